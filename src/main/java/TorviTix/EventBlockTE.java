@@ -1,0 +1,204 @@
+package TorviTix;
+
+import ZaldaVo_EventBlockEvents.DeathMatch;
+import ZaldaVo_EventBlockEvents.FireMission;
+
+import EvraLio.wotm_Blocks;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.world.World;
+
+/**
+ * Event block. While a player is within 48 blocks, it runs the event chosen by value, which is in
+ * the range 1 to 5.
+ */
+public class EventBlockTE extends TileEntity
+{
+	/**
+	 * value and set persist under "Value" and "isSet". The read keys must match the write keys.
+	 */
+	int value;
+	boolean set;
+	
+    @Override
+    public void func_145841_b(NBTTagCompound tag)
+    {
+        super.func_145841_b(tag);
+
+        tag.func_74768_a("Value", getValue());
+        tag.func_74757_a("isSet", getSet());
+    }
+    
+    @Override
+    public void func_145839_a(NBTTagCompound compound)
+    {
+        super.func_145839_a(compound);
+
+        setValue(compound.func_74762_e("Value"));
+        setboolean(compound.func_74767_n("isSet"));
+    }
+    
+	/**
+	 * Writes base data plus the given number into tag without changing value or set.
+	 */
+	public void defaultControl(NBTTagCompound tag, Integer newEventValue)
+    {
+        super.func_145841_b(tag);
+        
+        tag.func_74768_a("EventValue", newEventValue);
+    }
+	
+    public int getValue()
+    {
+        return value;
+    }
+    
+    public void setValue(int input)
+    {
+    	value = input;
+    }
+    
+    public boolean getSet()
+    {
+        return set;
+    }
+    
+    public void setboolean(boolean input)
+    {
+    	set = input;
+    }
+    
+	@Override
+	public void func_145845_h() {
+		EntityPlayer player = field_145850_b.func_72846_b((double) this.field_145851_c, (double) this.field_145848_d, (double) this.field_145849_e, 48D);
+		
+		//If a player walks near, then start the event
+		if(player != null)
+		{
+			//If the event has already begun
+			if(set)
+			{
+				//Utilised the previously defined event
+				//Event1 - Fire Mission
+				if(value == 1)
+				{
+					//Gets the world
+					MinecraftServer mcs = MinecraftServer.func_71276_C();
+					// Events 1 and 2 run once and then replace this block, so they cannot fire
+					// again on a later tick.
+					World world = mcs.func_130014_f_();
+
+					//Calls a fire mission at the block
+					FireMission.FireMissionLaunch(world, this.field_145851_c, this.field_145848_d, this.field_145849_e, 0);					
+								
+					//Removed the block once the event is finished
+					field_145850_b.func_147449_b(this.field_145851_c, this.field_145848_d, this.field_145849_e, Blocks.field_150350_a);
+					
+				}
+				//Event2 - Death Match
+				if(value == 2)
+				{
+					//Gets the world
+					MinecraftServer mcs = MinecraftServer.func_71276_C();
+					World world = mcs.func_130014_f_();
+					
+					//Calls the method
+					DeathMatch.DeathMatchTrigger(world, this.field_145851_c, this.field_145848_d, this.field_145849_e);					
+						
+					//Removed the block once the event is finished
+					field_145850_b.func_147449_b(this.field_145851_c, this.field_145848_d, this.field_145849_e, Blocks.field_150350_a);
+					
+				}
+				//Event3 - Death Match that leaves a command post
+				if(value == 3)
+				{
+					//Gets the world
+					MinecraftServer mcs = MinecraftServer.func_71276_C();
+					// Event 3 replaces the block with a command post instead of removing it.
+					World world = mcs.func_130014_f_();
+		
+					//Calls the method
+					DeathMatch.DeathMatchTrigger(world, this.field_145851_c, this.field_145848_d, this.field_145849_e);					
+					
+					//Replaces the block with a command post
+					field_145850_b.func_147449_b(this.field_145851_c, this.field_145848_d, this.field_145849_e, wotm_Blocks.cp);
+
+				}
+				//Event4 - No effect
+				if(value == 4)
+				{
+					
+				}
+				//Event5 - No effect
+				if(value == 5)
+				{
+					
+				}
+	
+			}
+			else
+			{
+				// Math.random() is in [0,1). Times 5 and truncated, it gives 0 to 4, and +1 makes
+				// it 1 to 5. For example, 0.97 gives 4.85, which becomes 4 and then 5.
+				value = (int) (Math.random() * 5) + 1;
+				// This branch never sets set. For values 4 and 5 the block stays, and a new value
+				// is drawn on a later tick while a player is still near.
+				System.out.println(value);
+				//Randomly chose event
+				//Event1 - Fire Mission
+				if(value == 1)
+				{
+					//Gets the world
+					MinecraftServer mcs = MinecraftServer.func_71276_C();
+					World world = mcs.func_130014_f_();
+					
+					//Calls a fire mission at the block
+					FireMission.FireMissionLaunch(world, this.field_145851_c, this.field_145848_d, this.field_145849_e, 0);
+								
+					//Removed the block once the event is finished
+					field_145850_b.func_147449_b(this.field_145851_c, this.field_145848_d, this.field_145849_e, Blocks.field_150350_a);
+				}
+				//Event2 - Death Match
+				if(value == 2)
+				{
+					//Gets the world
+					MinecraftServer mcs = MinecraftServer.func_71276_C();
+					World world = mcs.func_130014_f_();
+					
+					//Calls the method
+					DeathMatch.DeathMatchTrigger(world, this.field_145851_c, this.field_145848_d, this.field_145849_e);
+					
+					//Removed the block once the event is finished
+					field_145850_b.func_147449_b(this.field_145851_c, this.field_145848_d, this.field_145849_e, Blocks.field_150350_a);
+				}
+				//Event3 - Death Match that leaves a command post
+				if(value == 3)
+				{
+					//Gets the world
+					MinecraftServer mcs = MinecraftServer.func_71276_C();
+					World world = mcs.func_130014_f_();
+					
+					//Calls the method
+					DeathMatch.DeathMatchTrigger(world, this.field_145851_c, this.field_145848_d, this.field_145849_e);
+					
+					//Replaces the block with a command post
+					field_145850_b.func_147449_b(this.field_145851_c, this.field_145848_d, this.field_145849_e, wotm_Blocks.cp);
+				}
+				//Event4 - No effect
+				if(value == 4)
+				{
+					
+				}
+				//Event5 - No effect
+				if(value == 5)
+				{
+					
+				}
+			}
+		}
+	}
+}
