@@ -116,6 +116,9 @@ public class MobHQTE extends TileEntity
 			
 			//Gets closest CP
 			TileEntity closest = GetClosestCP.getClosestCP(world, this.field_145851_c, this.field_145848_d, this.field_145849_e);
+			// With no player-held post in the world there is no target, and this step does nothing.
+			if(closest != null)
+			{
 			
 			// This code runs only while RetaliationCounter is strictly above retaliationMin, and
 			// the counter is reset first. The player search is centred on the target post, not on
@@ -166,6 +169,7 @@ public class MobHQTE extends TileEntity
 					InvasionEvent.invasioneventTrigger(world, this.field_145851_c, this.field_145848_d, this.field_145849_e, closest.field_145851_c, closest.field_145848_d, closest.field_145849_e);
 				}
 			}
+			}
 		}
 		
 		// The equality test fires only when the counter reaches exactly 109900 (110000 minus 100).
@@ -176,10 +180,13 @@ public class MobHQTE extends TileEntity
 		{
 			setCounter(110000);
 			TileEntity closest = GetClosestCP.getClosestCP(world, this.field_145851_c, this.field_145848_d, this.field_145849_e);
+			if(closest != null)
+			{
 			MinecraftServer.func_71276_C().func_71203_ab().func_148539_a(new ChatComponentText("Invasion targetting Command Post at " + closest.field_145851_c + " , " + closest.field_145848_d + " , " + closest.field_145849_e +"."));
 			// The warning fire mission hits the same post the invasion will target, as long as the
 			// closest post does not change.
 			FireMission.FireMissionTrigger(world, closest.field_145851_c, closest.field_145848_d, closest.field_145849_e);
+			}
 		}
 		
 		
@@ -194,6 +201,8 @@ public class MobHQTE extends TileEntity
 			
 			//Gets closest CP
 			TileEntity closest = GetClosestCP.getClosestCP(world, this.field_145851_c, this.field_145848_d, this.field_145849_e);
+			if(closest != null)
+			{
 			
 			//Notifies players - Invasion incoming!
 			MinecraftServer.func_71276_C().func_71203_ab().func_148539_a(new ChatComponentText("Invasion launched for Command Post at " + closest.field_145851_c + " , " + closest.field_145848_d + " , " + closest.field_145849_e +"."));
@@ -235,6 +244,7 @@ public class MobHQTE extends TileEntity
 					//Invasion begins
 					InvasionEvent.invasioneventTrigger(world, this.field_145851_c, this.field_145848_d, this.field_145849_e, closest.field_145851_c, closest.field_145848_d, closest.field_145849_e);
 				}	
+			}
 			}
 		}
 	}

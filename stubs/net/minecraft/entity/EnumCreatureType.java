@@ -1,0 +1,6 @@
+// Stand-in of the Minecraft 1.7.10 / Forge API (not the game): only what the mod calls, under the API's names.
+package net.minecraft.entity;
+
+public enum EnumCreatureType {
+    monster
+}
