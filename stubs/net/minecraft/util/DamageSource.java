@@ -4,9 +4,7 @@ package net.minecraft.util;
 import net.minecraft.entity.Entity;
 
 public class DamageSource {
-    public final String damageType;
-
-    public DamageSource(String damageType) { this.damageType = damageType; }
+    public DamageSource(String damageType) {}
 
     /** The entity behind the damage; none for a plain source. */
     public Entity func_76346_g() { return null; }

@@ -113,8 +113,9 @@ public class World {
         Explosion explosion = new Explosion(x, y, z, size, smoke);
         explosions.add(explosion);
         System.out.println(explosion);
+        if (!smoke) return explosion;
         int r = (int) Math.ceil(size);
-        for (int i = -r; smoke && i <= r; i++)
+        for (int i = -r; i <= r; i++)
             for (int j = -r; j <= r; j++)
                 for (int k = -r; k <= r; k++) {
                     int bx = (int) Math.floor(x) + i, by = (int) Math.floor(y) + j, bz = (int) Math.floor(z) + k;

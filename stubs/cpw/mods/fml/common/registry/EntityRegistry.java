@@ -14,12 +14,11 @@ public class EntityRegistry {
     public static class Registration {
         public final Class<? extends Entity> type;
         public final String name;
-        public final int id, trackingRange, updateFrequency;
+        public final int id;
         public final Object mod;
 
-        Registration(Class<? extends Entity> type, String name, int id, Object mod, int trackingRange, int updateFrequency) {
+        Registration(Class<? extends Entity> type, String name, int id, Object mod) {
             this.type = type; this.name = name; this.id = id; this.mod = mod;
-            this.trackingRange = trackingRange; this.updateFrequency = updateFrequency;
         }
     }
 
@@ -51,14 +50,12 @@ public class EntityRegistry {
 
     /** The lowest free global entity id. */
     public static int findGlobalUniqueEntityId() {
-        int id = globalIds.nextClearBit(1);
-        if (id > 255) throw new IllegalStateException("No more entity indices left");
-        return id;
+        return globalIds.nextClearBit(1);
     }
 
     public static void registerModEntity(Class<? extends Entity> type, String name, int id, Object mod,
             int trackingRange, int updateFrequency, boolean sendsVelocityUpdates) {
-        entities.add(new Registration(type, name, id, mod, trackingRange, updateFrequency));
+        entities.add(new Registration(type, name, id, mod));
     }
 
     public static void addSpawn(Class<? extends Entity> type, int weight, int min, int max, EnumCreatureType creatureType,

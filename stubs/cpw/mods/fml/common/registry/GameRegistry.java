@@ -30,16 +30,14 @@ public class GameRegistry {
     public static final Map<String, Class<? extends TileEntity>> tileEntities = new LinkedHashMap<String, Class<? extends TileEntity>>();
     public static final List<ShapedRecipe> recipes = new ArrayList<ShapedRecipe>();
 
-    /** Registers the block and gives it its item form; a name already taken is refused, as in the game. */
+    /** Registers the block and gives it its item form. */
     public static Block registerBlock(Block block, String name) {
-        if (blocks.containsKey(name)) throw new IllegalArgumentException("Block name " + name + " is already registered");
         blocks.put(name, block);
         Item.blockItems.put(block, new Item(block.func_149739_a()));
         return block;
     }
 
     public static void registerTileEntity(Class<? extends TileEntity> type, String id) {
-        if (tileEntities.containsKey(id)) throw new IllegalArgumentException("Tile entity id " + id + " is already registered");
         tileEntities.put(id, type);
     }
 

@@ -5,13 +5,7 @@ import net.minecraft.client.model.ModelBiped;
 import net.minecraft.entity.Entity;
 
 public abstract class RenderBiped extends Render {
-    public final ModelBiped model;
-    public final float shadowSize;
-
-    public RenderBiped(ModelBiped model, float shadowSize) {
-        this.model = model;
-        this.shadowSize = shadowSize;
-    }
+    public RenderBiped(ModelBiped model, float shadowSize) {}
 
     @Override
     public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks) {}
