@@ -12,14 +12,7 @@ import net.minecraft.world.World;
 
 public class Block {
     public static class SoundType {
-        public final String name;
-        public final float volume, pitch;
-
-        public SoundType(String name, float volume, float pitch) {
-            this.name = name;
-            this.volume = volume;
-            this.pitch = pitch;
-        }
+        public SoundType(String name, float volume, float pitch) {}
     }
 
     private String name, textureName;
