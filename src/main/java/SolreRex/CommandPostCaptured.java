@@ -54,9 +54,9 @@ public class CommandPostCaptured extends Block implements ITileEntityProvider{
             // but a block that is already converted no longer matches.
             for(int b = 0; b < 48; b++)
         	{
-        		// y-c covers y-14 to y+15, which is 30 layers. This span is fixed here, while the
-        		// capture pass reads ConfigSetUp.commandPostYRange.
-        		for(int c=-15; c<15; c++)
+        		// y-c covers y-R+1 to y+R with R = ConfigSetUp.commandPostYRange, the same layers
+        		// that the capture pass takes.
+        		for(int c=-ConfigSetUp.commandPostYRange; c<ConfigSetUp.commandPostYRange; c++)
         			{ 
         				// Each test reads the block again, so it sees any earlier swap in the same
         				// cell. No replacement matches a later test, so a cell changes at most

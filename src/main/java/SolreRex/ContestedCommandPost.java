@@ -42,6 +42,7 @@ public class ContestedCommandPost extends Block {
 		if(world.func_72846_b(x, y, z, 64) == null)
 		{
 			world.func_147449_b(x,y,z, wotm_Blocks.cpe);
+			return;
 		}
 		
 		// Only EntityMob instances are searched, in a box 128 blocks wide and 20 high. A captain
@@ -52,8 +53,7 @@ public class ContestedCommandPost extends Block {
         	  found = true;
            }
 	}
-		// This runs even after the player check. With neither a player nor a captain, cpc is
-		// written last.
+		// A player is near. With no captain among the mobs, the player takes the post.
 		if (found==false)
 		{
 		world.func_147449_b(x,y,z, wotm_Blocks.cpc);

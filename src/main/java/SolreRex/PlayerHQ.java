@@ -36,12 +36,12 @@ public class PlayerHQ extends Block implements ITileEntityProvider{
 	@Override
 	public void func_149664_b(World world, int x1, int y1, int z1, int meta) {
 
-		for(int x = 0, z = 0, y = -15; x < 64; x ++)
+		for(int x = 0, z = 0, y = -ConfigSetUp.commandPostYRange; x < 64; x ++)
 		{
 			
 			for(z = 0; z < 64; z++)
 			{
-				for(y = -15; y < 15; y++)
+				for(y = -ConfigSetUp.commandPostYRange; y < ConfigSetUp.commandPostYRange; y++)
 				{
 					
 					if(world.func_147439_a(x1 + x, y1 - y, z1 + z) == wotm_Blocks.cg)

@@ -5,7 +5,6 @@ import EvraLio.wotm_Blocks;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.nbt.NBTTagCompound;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.World;
 
@@ -59,12 +58,12 @@ public class CommandPostETE extends TileEntity
 		super.func_145845_h();
 		
 		//Gets the world
-		MinecraftServer mServer = MinecraftServer.func_71276_C();
-		World world = mServer.func_130014_f_();
+		World world = this.field_145850_b;
 		
 		EntityPlayer player = world.func_72846_b((double) this.field_145851_c, (double) this.field_145848_d, (double) this.field_145849_e, 48D);
 			
-		if(player != null)
+		// Only the server side acts, so the force spawns once.
+		if(player != null && !world.field_72995_K)
 		{
 			// The force spawns one block above the post so it does not appear inside the post
 			// block.

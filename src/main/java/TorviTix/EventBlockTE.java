@@ -8,7 +8,6 @@ import EvraLio.wotm_Blocks;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.nbt.NBTTagCompound;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.World;
 
@@ -76,8 +75,8 @@ public class EventBlockTE extends TileEntity
 	public void func_145845_h() {
 		EntityPlayer player = field_145850_b.func_72846_b((double) this.field_145851_c, (double) this.field_145848_d, (double) this.field_145849_e, 48D);
 		
-		//If a player walks near, then start the event
-		if(player != null)
+		//If a player walks near, then start the event, on the server side alone so it runs once
+		if(player != null && !field_145850_b.field_72995_K)
 		{
 			//If the event has already begun
 			if(set)
@@ -87,10 +86,9 @@ public class EventBlockTE extends TileEntity
 				if(value == 1)
 				{
 					//Gets the world
-					MinecraftServer mcs = MinecraftServer.func_71276_C();
 					// Events 1 and 2 run once and then replace this block, so they cannot fire
 					// again on a later tick.
-					World world = mcs.func_130014_f_();
+					World world = field_145850_b;
 
 					//Calls a fire mission at the block
 					FireMission.FireMissionLaunch(world, this.field_145851_c, this.field_145848_d, this.field_145849_e, 0);					
@@ -103,8 +101,7 @@ public class EventBlockTE extends TileEntity
 				if(value == 2)
 				{
 					//Gets the world
-					MinecraftServer mcs = MinecraftServer.func_71276_C();
-					World world = mcs.func_130014_f_();
+					World world = field_145850_b;
 					
 					//Calls the method
 					DeathMatch.DeathMatchTrigger(world, this.field_145851_c, this.field_145848_d, this.field_145849_e);					
@@ -117,9 +114,8 @@ public class EventBlockTE extends TileEntity
 				if(value == 3)
 				{
 					//Gets the world
-					MinecraftServer mcs = MinecraftServer.func_71276_C();
 					// Event 3 replaces the block with a command post instead of removing it.
-					World world = mcs.func_130014_f_();
+					World world = field_145850_b;
 		
 					//Calls the method
 					DeathMatch.DeathMatchTrigger(world, this.field_145851_c, this.field_145848_d, this.field_145849_e);					
@@ -145,16 +141,15 @@ public class EventBlockTE extends TileEntity
 				// Math.random() is in [0,1). Times 5 and truncated, it gives 0 to 4, and +1 makes
 				// it 1 to 5. For example, 0.97 gives 4.85, which becomes 4 and then 5.
 				value = (int) (Math.random() * 5) + 1;
-				// This branch never sets set. For values 4 and 5 the block stays, and a new value
-				// is drawn on a later tick while a player is still near.
+				// The drawn event is kept for later ticks. For values 4 and 5 the block stays.
+				set = true;
 				System.out.println(value);
 				//Randomly chose event
 				//Event1 - Fire Mission
 				if(value == 1)
 				{
 					//Gets the world
-					MinecraftServer mcs = MinecraftServer.func_71276_C();
-					World world = mcs.func_130014_f_();
+					World world = field_145850_b;
 					
 					//Calls a fire mission at the block
 					FireMission.FireMissionLaunch(world, this.field_145851_c, this.field_145848_d, this.field_145849_e, 0);
@@ -166,8 +161,7 @@ public class EventBlockTE extends TileEntity
 				if(value == 2)
 				{
 					//Gets the world
-					MinecraftServer mcs = MinecraftServer.func_71276_C();
-					World world = mcs.func_130014_f_();
+					World world = field_145850_b;
 					
 					//Calls the method
 					DeathMatch.DeathMatchTrigger(world, this.field_145851_c, this.field_145848_d, this.field_145849_e);
@@ -179,8 +173,7 @@ public class EventBlockTE extends TileEntity
 				if(value == 3)
 				{
 					//Gets the world
-					MinecraftServer mcs = MinecraftServer.func_71276_C();
-					World world = mcs.func_130014_f_();
+					World world = field_145850_b;
 					
 					//Calls the method
 					DeathMatch.DeathMatchTrigger(world, this.field_145851_c, this.field_145848_d, this.field_145849_e);

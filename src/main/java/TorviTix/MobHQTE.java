@@ -89,12 +89,17 @@ public class MobHQTE extends TileEntity
 	{
 		super.func_145845_h();
 		
+		// Only the server side runs the HQ, so its events happen once.
+		if(this.field_145850_b.field_72995_K)
+		{
+			return;
+		}
+		
 		//Set counter
 		setCounter(getCounter()+1);
 		
 		//Gets the world
-		MinecraftServer mServer = MinecraftServer.func_71276_C();
-		World world = mServer.func_130014_f_();
+		World world = this.field_145850_b;
 		
 		// This search uses a 64-block radius. The checks around a target post use 48.
 		EntityPlayer nearbyPlayer = world.func_72846_b((double) this.field_145851_c, (double) this.field_145848_d, (double) this.field_145849_e, 64D);

@@ -61,26 +61,30 @@ class EventsTest extends ModTestBase
 	}
 
 	@Test
-	void eventBlockDrawsAnEventWhenAPlayerIsNearAndRunsAnEventSetAhead()
+	void eventBlockDrawsAnEventWhenAPlayerIsNearKeepsItAndRunsAnEventSetAhead()
 	{
 		set(0, 64, 0, wotm_Blocks.eb);
 		EventBlockTE drawn = (EventBlockTE) world.func_147438_o(0, 64, 0);
 		player(0, 64, 47);
-		for(int t = 0; block(0, 64, 0) == wotm_Blocks.eb; t++)
-		{
-			assertTrue(t < 1000);
-			assertTrue(world.field_72996_f.size() == 1 && (t == 0 || drawn.getValue() >= 4));
-			tick(1);
-		}
-		if(drawn.getValue() == 1)
+		tick(1);
+		int value = drawn.getValue();
+		assertTrue(drawn.getSet());
+		tick(1);
+		assertEquals(value, drawn.getValue());
+		if(value == 1)
 		{
 			assertSame(Blocks.field_150350_a, block(0, 64, 0));
 			assertEquals(5, count(EntityBomb.class, 94));
 		}
+		else if(value <= 3)
+		{
+			assertSame(value == 2 ? Blocks.field_150350_a : wotm_Blocks.cp, block(0, 64, 0));
+			assertDeathMatchAbove(64);
+		}
 		else
 		{
-			assertSame(drawn.getValue() == 2 ? Blocks.field_150350_a : wotm_Blocks.cp, block(0, 64, 0));
-			assertDeathMatchAbove(64);
+			assertSame(wotm_Blocks.eb, block(0, 64, 0));
+			assertEquals(1, world.field_72996_f.size());
 		}
 
 		set(500, 80, 0, wotm_Blocks.eb);

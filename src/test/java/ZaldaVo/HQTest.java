@@ -10,6 +10,7 @@ import org.junit.jupiter.api.Test;
 import EvraLio.InvasionEvent;
 import EvraLio.RetaliationCounter;
 import EvraLio.wotm_Blocks;
+import TorviTix.EventBlockTE;
 import TorviTix.MobHQTE;
 import TorviTix.PlayerHQTE;
 import ZaldaVo_Entities.EntityBomb;
@@ -17,6 +18,7 @@ import ZaldaVo_Entities.EntityUndeadArcher;
 import ZaldaVo_Entities.EntityZombieCaptain;
 import ZaldaVo_Entities.EntityZombieWarrior;
 import net.minecraft.init.Blocks;
+import net.minecraft.world.World;
 
 class HQTest extends ModTestBase
 {
@@ -57,6 +59,7 @@ class HQTest extends ModTestBase
 	{
 		set(-63, 64, 63, wotm_Blocks.mst);
 		set(30, 66, 0, Blocks.field_150346_d);
+		set(20, 74, 0, wotm_Blocks.cs);
 		set(0, 64, 0, wotm_Blocks.phq);
 		assertEquals(100, ((PlayerHQTE) world.func_147438_o(0, 64, 0)).getControl());
 		assertSame(wotm_Blocks.cst, block(-63, 64, 63));
@@ -66,6 +69,7 @@ class HQTest extends ModTestBase
 		wotm_Blocks.phq.func_149664_b(world, 0, 64, 0, 0);
 		assertSame(Blocks.field_150348_b, block(-63, 64, 63));
 		assertSame(Blocks.field_150346_d, block(30, 66, 0));
+		assertSame(wotm_Blocks.cs, block(20, 74, 0));
 	}
 
 	@Test
@@ -171,8 +175,47 @@ class HQTest extends ModTestBase
 		world.func_72838_d(new EntityZombieCaptain(world, 5, 64, 5));
 		set(500, 64, 0, wotm_Blocks.cohq);
 		player(500, 64, 10);
+		set(-500, 64, 0, wotm_Blocks.cohq);
 		tick(20);
 		assertSame(wotm_Blocks.mhq, block(0, 64, 0));
+		assertSame(wotm_Blocks.mhq, block(-500, 64, 0));
 		assertSame(wotm_Blocks.phq, block(500, 64, 0));
+	}
+
+	@Test
+	void postsHQsAndEventBlocksActInTheirOwnWorldAndOnTheServerSideAlone()
+	{
+		World client = new World(true);
+		for(World in : Arrays.asList(world, client))
+		{
+			in.func_147449_b(0, 64, 0, wotm_Blocks.mhq);
+			in.func_147449_b(300, 64, 0, wotm_Blocks.cpe);
+			player(in, 0, 64, 10);
+			player(in, 300, 64, 10);
+		}
+		client.func_147449_b(600, 80, 0, wotm_Blocks.eb);
+		((EventBlockTE) client.func_147438_o(600, 80, 0)).setValue(2);
+		((EventBlockTE) client.func_147438_o(600, 80, 0)).setboolean(true);
+		player(client, 600, 80, 10);
+		tick(1);
+		client.tick();
+		assertEquals(1, chat().size());
+		assertEquals(2 + 18 + 16, world.field_72996_f.size());
+		assertEquals(3, client.field_72996_f.size());
+
+		World nether = new World(false);
+		nether.func_147449_b(0, 64, 0, wotm_Blocks.mhq);
+		nether.func_147449_b(300, 64, 0, wotm_Blocks.cpe);
+		nether.func_147449_b(600, 80, 0, wotm_Blocks.eb);
+		((EventBlockTE) nether.func_147438_o(600, 80, 0)).setValue(2);
+		((EventBlockTE) nether.func_147438_o(600, 80, 0)).setboolean(true);
+		for(int x = 0; x <= 600; x += 300)
+		{
+			player(nether, x, 64, 10);
+		}
+		nether.tick();
+		assertEquals(Arrays.asList(wotm_Blocks.cohq, wotm_Blocks.cocp, Blocks.field_150350_a), Arrays.asList(nether.func_147439_a(0, 64, 0), nether.func_147439_a(300, 64, 0), nether.func_147439_a(600, 80, 0)));
+		assertEquals(3 + 18 + 16 + 16, nether.field_72996_f.size());
+		assertEquals(2 + 18 + 16, world.field_72996_f.size());
 	}
 }

@@ -60,9 +60,14 @@ public abstract class ModTestBase
 
 	protected EntityPlayer player(double x, double y, double z)
 	{
-		EntityPlayer player = new EntityPlayer(world);
+		return player(world, x, y, z);
+	}
+
+	protected static EntityPlayer player(World in, double x, double y, double z)
+	{
+		EntityPlayer player = new EntityPlayer(in);
 		player.func_70107_b(x, y, z);
-		world.func_72838_d(player);
+		in.func_72838_d(player);
 		return player;
 	}
 

@@ -49,6 +49,7 @@ class PostTest extends ModTestBase
 		set(10, 64, 10, Blocks.field_150349_c);
 		set(-47, 63, 47, wotm_Blocks.ms);
 		set(0, 62, 0, Blocks.field_150346_d);
+		set(10, 74, 10, wotm_Blocks.cg);
 		set(0, 64, 0, wotm_Blocks.cpc);
 		assertEquals(1, RetaliationCounter.getCounter());
 		assertEquals(100, ((CommandPostCTE) world.func_147438_o(0, 64, 0)).getControl());
@@ -60,6 +61,7 @@ class PostTest extends ModTestBase
 		wotm_Blocks.cpc.func_149664_b(world, 0, 64, 0, 0);
 		assertSame(Blocks.field_150349_c, block(10, 64, 10));
 		assertSame(Blocks.field_150354_m, block(-47, 63, 47));
+		assertSame(wotm_Blocks.cg, block(10, 74, 10));
 		assertSame(Item.func_150898_a(wotm_Blocks.cp), wotm_Blocks.cpc.func_149650_a(0, new Random(), 0));
 	}
 
@@ -94,8 +96,10 @@ class PostTest extends ModTestBase
 		player(0, 64, 64);
 		set(500, 64, 0, wotm_Blocks.cocp);
 		player(500, 64, 10);
+		set(-500, 64, 0, wotm_Blocks.cocp);
 		tick(20);
 		assertSame(wotm_Blocks.cpe, block(0, 64, 0));
+		assertSame(wotm_Blocks.cpe, block(-500, 64, 0));
 		assertSame(wotm_Blocks.cpc, block(500, 64, 0));
 		assertEquals(1, RetaliationCounter.getCounter());
 	}
