@@ -182,40 +182,37 @@ class HQTest extends ModTestBase
 		assertSame(wotm_Blocks.phq, block(500, 64, 0));
 	}
 
+	/** A mob HQ, an enemy post and an event block with a death match set ahead, each with a player near. */
+	private static void hqPostAndEventBlock(World in)
+	{
+		in.func_147449_b(0, 64, 0, wotm_Blocks.mhq);
+		in.func_147449_b(300, 64, 0, wotm_Blocks.cpe);
+		in.func_147449_b(600, 80, 0, wotm_Blocks.eb);
+		((EventBlockTE) in.func_147438_o(600, 80, 0)).setValue(2);
+		((EventBlockTE) in.func_147438_o(600, 80, 0)).setboolean(true);
+		for(int x = 0; x <= 600; x += 300)
+		{
+			player(in, x, 64, 10);
+		}
+	}
+
 	@Test
 	void postsHQsAndEventBlocksActInTheirOwnWorldAndOnTheServerSideAlone()
 	{
 		World client = new World(true);
-		for(World in : Arrays.asList(world, client))
-		{
-			in.func_147449_b(0, 64, 0, wotm_Blocks.mhq);
-			in.func_147449_b(300, 64, 0, wotm_Blocks.cpe);
-			player(in, 0, 64, 10);
-			player(in, 300, 64, 10);
-		}
-		client.func_147449_b(600, 80, 0, wotm_Blocks.eb);
-		((EventBlockTE) client.func_147438_o(600, 80, 0)).setValue(2);
-		((EventBlockTE) client.func_147438_o(600, 80, 0)).setboolean(true);
-		player(client, 600, 80, 10);
+		hqPostAndEventBlock(world);
+		hqPostAndEventBlock(client);
 		tick(1);
 		client.tick();
 		assertEquals(1, chat().size());
-		assertEquals(2 + 18 + 16, world.field_72996_f.size());
+		assertEquals(3 + 18 + 16 + 16, world.field_72996_f.size());
 		assertEquals(3, client.field_72996_f.size());
 
 		World nether = new World(false);
-		nether.func_147449_b(0, 64, 0, wotm_Blocks.mhq);
-		nether.func_147449_b(300, 64, 0, wotm_Blocks.cpe);
-		nether.func_147449_b(600, 80, 0, wotm_Blocks.eb);
-		((EventBlockTE) nether.func_147438_o(600, 80, 0)).setValue(2);
-		((EventBlockTE) nether.func_147438_o(600, 80, 0)).setboolean(true);
-		for(int x = 0; x <= 600; x += 300)
-		{
-			player(nether, x, 64, 10);
-		}
+		hqPostAndEventBlock(nether);
 		nether.tick();
 		assertEquals(Arrays.asList(wotm_Blocks.cohq, wotm_Blocks.cocp, Blocks.field_150350_a), Arrays.asList(nether.func_147439_a(0, 64, 0), nether.func_147439_a(300, 64, 0), nether.func_147439_a(600, 80, 0)));
 		assertEquals(3 + 18 + 16 + 16, nether.field_72996_f.size());
-		assertEquals(2 + 18 + 16, world.field_72996_f.size());
+		assertEquals(3 + 18 + 16 + 16, world.field_72996_f.size());
 	}
 }
