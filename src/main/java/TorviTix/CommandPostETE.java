@@ -60,7 +60,7 @@ public class CommandPostETE extends TileEntity
 		//Gets the world
 		World world = this.field_145850_b;
 		
-		EntityPlayer player = world.func_72846_b((double) this.field_145851_c, (double) this.field_145848_d, (double) this.field_145849_e, 48D);
+		EntityPlayer player = world.func_72846_b(this.field_145851_c, this.field_145848_d, this.field_145849_e, 48D);
 			
 		// Only the server side acts, so the force spawns once.
 		if(player != null && !world.field_72995_K)

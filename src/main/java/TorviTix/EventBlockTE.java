@@ -73,7 +73,7 @@ public class EventBlockTE extends TileEntity
     
 	@Override
 	public void func_145845_h() {
-		EntityPlayer player = field_145850_b.func_72846_b((double) this.field_145851_c, (double) this.field_145848_d, (double) this.field_145849_e, 48D);
+		EntityPlayer player = field_145850_b.func_72846_b(this.field_145851_c, this.field_145848_d, this.field_145849_e, 48D);
 		
 		//If a player walks near, then start the event, on the server side alone so it runs once
 		if(player != null && !field_145850_b.field_72995_K)

@@ -102,7 +102,7 @@ public class MobHQTE extends TileEntity
 		World world = this.field_145850_b;
 		
 		// This search uses a 64-block radius. The checks around a target post use 48.
-		EntityPlayer nearbyPlayer = world.func_72846_b((double) this.field_145851_c, (double) this.field_145848_d, (double) this.field_145849_e, 64D);
+		EntityPlayer nearbyPlayer = world.func_72846_b(this.field_145851_c, this.field_145848_d, this.field_145849_e, 64D);
 		// The block becomes cohq, but the rest of this tick still runs, including the counter
 		// checks below.
 		if(nearbyPlayer != null)
@@ -128,7 +128,7 @@ public class MobHQTE extends TileEntity
 			// This code runs only while RetaliationCounter is strictly above retaliationMin, and
 			// the counter is reset first. The player search is centred on the target post, not on
 			// this HQ.
-			EntityPlayer player = world.func_72846_b((double) closest.field_145851_c, (double) closest.field_145848_d, (double) closest.field_145849_e, 48D);
+			EntityPlayer player = world.func_72846_b(closest.field_145851_c, closest.field_145848_d, closest.field_145849_e, 48D);
 			
 			//Tells all players
 			MinecraftServer.func_71276_C().func_71203_ab().func_148539_a(new ChatComponentText("A Retaliation Party is attacking the Command Post at " + closest.field_145851_c + " , " + closest.field_145848_d + " , " + closest.field_145849_e +"."));
@@ -215,7 +215,7 @@ public class MobHQTE extends TileEntity
 			// The invasion also resets RetaliationCounter, so the retaliation count starts over.
 			// Using >= also catches a loaded counter above 120000. The target is handled the same
 			// way as in the retaliation branch.
-			EntityPlayer player = world.func_72846_b((double) closest.field_145851_c, (double) closest.field_145848_d, (double) closest.field_145849_e, 48D);
+			EntityPlayer player = world.func_72846_b(closest.field_145851_c, closest.field_145848_d, closest.field_145849_e, 48D);
 			
 			//Checks whether the target is a player HQ
 			if(closest instanceof PlayerHQTE)

@@ -44,34 +44,34 @@ public class ClientProxy extends CommonProxy{
 		// Ids are handed out in call order by post-increment. If the search returns N,
 		// ScoutSkeleton gets N, ZombieWarrior N+1, and so on up to ZombieCaptain at N+4.
 		// Reordering these lines changes which id each class gets.
-		ModEntityID = cpw.mods.fml.common.registry.EntityRegistry.findGlobalUniqueEntityId();
+		ModEntityID = EntityRegistry.findGlobalUniqueEntityId();
 		// Arguments after the mod instance are tracking range 80, update frequency 1, and no
 		// velocity updates.
-		cpw.mods.fml.common.registry.EntityRegistry.registerModEntity(EntityScoutSkeleton.class, "EntityScoutSkeleton", ModEntityID ++, wotm.instance, 80, 1, false);
-		cpw.mods.fml.common.registry.EntityRegistry.registerModEntity(EntityZombieWarrior.class, "EntityZombieWarrior", ModEntityID ++, wotm.instance, 80, 1, false);
-		cpw.mods.fml.common.registry.EntityRegistry.registerModEntity(EntityUndeadArcher.class, "EntityUndeadArcher", ModEntityID ++, wotm.instance, 80, 1, false);
-		cpw.mods.fml.common.registry.EntityRegistry.registerModEntity(EntityBomb.class, "EntityBomb", ModEntityID ++, wotm.instance, 80, 1, false);
-	    cpw.mods.fml.common.registry.EntityRegistry.registerModEntity(EntityZombieCaptain.class, "EntityZombieCaptain", ModEntityID ++, wotm.instance, 80, 1, false);
+		EntityRegistry.registerModEntity(EntityScoutSkeleton.class, "EntityScoutSkeleton", ModEntityID ++, wotm.instance, 80, 1, false);
+		EntityRegistry.registerModEntity(EntityZombieWarrior.class, "EntityZombieWarrior", ModEntityID ++, wotm.instance, 80, 1, false);
+		EntityRegistry.registerModEntity(EntityUndeadArcher.class, "EntityUndeadArcher", ModEntityID ++, wotm.instance, 80, 1, false);
+		EntityRegistry.registerModEntity(EntityBomb.class, "EntityBomb", ModEntityID ++, wotm.instance, 80, 1, false);
+	    EntityRegistry.registerModEntity(EntityZombieCaptain.class, "EntityZombieCaptain", ModEntityID ++, wotm.instance, 80, 1, false);
 	    
 	    // Starts empty so each addAll below returns a new, longer array. A biome listed under
 	    // several types, such as FOREST and HILLS, is added once per type.
 	    BiomeGenBase[] biomes = new BiomeGenBase[]{};
 	    
-	    biomes = (BiomeGenBase[]) ArrayUtils.addAll(biomes, BiomeDictionary.getBiomesForType(BiomeDictionary.Type.DENSE));
-	    biomes = (BiomeGenBase[]) ArrayUtils.addAll(biomes, BiomeDictionary.getBiomesForType(BiomeDictionary.Type.FOREST));
-	    biomes = (BiomeGenBase[]) ArrayUtils.addAll(biomes, BiomeDictionary.getBiomesForType(BiomeDictionary.Type.RIVER));
-	    biomes = (BiomeGenBase[]) ArrayUtils.addAll(biomes, BiomeDictionary.getBiomesForType(BiomeDictionary.Type.HOT));
-	    biomes = (BiomeGenBase[]) ArrayUtils.addAll(biomes, BiomeDictionary.getBiomesForType(BiomeDictionary.Type.COLD));
-	    biomes = (BiomeGenBase[]) ArrayUtils.addAll(biomes, BiomeDictionary.getBiomesForType(BiomeDictionary.Type.MESA));
-	    biomes = (BiomeGenBase[]) ArrayUtils.addAll(biomes, BiomeDictionary.getBiomesForType(BiomeDictionary.Type.BEACH));
-	    biomes = (BiomeGenBase[]) ArrayUtils.addAll(biomes, BiomeDictionary.getBiomesForType(BiomeDictionary.Type.HILLS));
-	    biomes = (BiomeGenBase[]) ArrayUtils.addAll(biomes, BiomeDictionary.getBiomesForType(BiomeDictionary.Type.WET));
-	    biomes = (BiomeGenBase[]) ArrayUtils.addAll(biomes, BiomeDictionary.getBiomesForType(BiomeDictionary.Type.PLAINS));
+	    biomes = ArrayUtils.addAll(biomes, BiomeDictionary.getBiomesForType(BiomeDictionary.Type.DENSE));
+	    biomes = ArrayUtils.addAll(biomes, BiomeDictionary.getBiomesForType(BiomeDictionary.Type.FOREST));
+	    biomes = ArrayUtils.addAll(biomes, BiomeDictionary.getBiomesForType(BiomeDictionary.Type.RIVER));
+	    biomes = ArrayUtils.addAll(biomes, BiomeDictionary.getBiomesForType(BiomeDictionary.Type.HOT));
+	    biomes = ArrayUtils.addAll(biomes, BiomeDictionary.getBiomesForType(BiomeDictionary.Type.COLD));
+	    biomes = ArrayUtils.addAll(biomes, BiomeDictionary.getBiomesForType(BiomeDictionary.Type.MESA));
+	    biomes = ArrayUtils.addAll(biomes, BiomeDictionary.getBiomesForType(BiomeDictionary.Type.BEACH));
+	    biomes = ArrayUtils.addAll(biomes, BiomeDictionary.getBiomesForType(BiomeDictionary.Type.HILLS));
+	    biomes = ArrayUtils.addAll(biomes, BiomeDictionary.getBiomesForType(BiomeDictionary.Type.WET));
+	    biomes = ArrayUtils.addAll(biomes, BiomeDictionary.getBiomesForType(BiomeDictionary.Type.PLAINS));
 	    
 		
 		// Only the scout skeleton gets natural spawns: weight 80, groups of 2 to 4, in every biome
 		// gathered above. The other registered entities get none here.
-		cpw.mods.fml.common.registry.EntityRegistry.addSpawn(EntityScoutSkeleton.class, 80, 2, 4, EnumCreatureType.monster, biomes );
+		EntityRegistry.addSpawn(EntityScoutSkeleton.class, 80, 2, 4, EnumCreatureType.monster, biomes );
 
 	}
 }
