@@ -36,13 +36,11 @@ public class InvasionEvent
 	
 	public static double midpointcalcx(double x1, double x2)
 	{
-		double midpointx = (x1 + x2) / 2;
-		return midpointx;
+		return (x1 + x2) / 2;
 	}
 	
 	public static double midpointcalcz(double z1, double z2)
 	{
-		double midpointz = (z1 + z2) / 2;
-		return midpointz;
+		return (z1 + z2) / 2;
 	}
 }

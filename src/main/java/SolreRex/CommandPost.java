@@ -38,7 +38,6 @@ public class CommandPost extends Block implements ITileEntityProvider
 	    if (entity == null || !(entity instanceof CommandPostTE))
 	      return;
 
-	    CommandPostTE cpentity = (CommandPostTE)entity;
 	    // Turn the mod's claimed grass, dirt, sand and stone variants around the post back into vanilla blocks
 	    if(!world.field_72995_K){
 	    

@@ -9,7 +9,6 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.tileentity.TileEntity;
-import net.minecraft.world.World;
 
 /**
  * Event block. While a player is within 48 blocks, it runs the event chosen by value, which is in
@@ -85,13 +84,10 @@ public class EventBlockTE extends TileEntity
 				//Event1 - Fire Mission
 				if(value == 1)
 				{
-					//Gets the world
 					// Events 1 and 2 run once and then replace this block, so they cannot fire
 					// again on a later tick.
-					World world = field_145850_b;
-
 					//Calls a fire mission at the block
-					FireMission.FireMissionLaunch(world, this.field_145851_c, this.field_145848_d, this.field_145849_e, 0);					
+					FireMission.FireMissionLaunch(field_145850_b, this.field_145851_c, this.field_145848_d, this.field_145849_e, 0);					
 								
 					//Removed the block once the event is finished
 					field_145850_b.func_147449_b(this.field_145851_c, this.field_145848_d, this.field_145849_e, Blocks.field_150350_a);
@@ -100,11 +96,8 @@ public class EventBlockTE extends TileEntity
 				//Event2 - Death Match
 				if(value == 2)
 				{
-					//Gets the world
-					World world = field_145850_b;
-					
 					//Calls the method
-					DeathMatch.DeathMatchTrigger(world, this.field_145851_c, this.field_145848_d, this.field_145849_e);					
+					DeathMatch.DeathMatchTrigger(field_145850_b, this.field_145851_c, this.field_145848_d, this.field_145849_e);					
 						
 					//Removed the block once the event is finished
 					field_145850_b.func_147449_b(this.field_145851_c, this.field_145848_d, this.field_145849_e, Blocks.field_150350_a);
@@ -113,12 +106,9 @@ public class EventBlockTE extends TileEntity
 				//Event3 - Death Match that leaves a command post
 				if(value == 3)
 				{
-					//Gets the world
 					// Event 3 replaces the block with a command post instead of removing it.
-					World world = field_145850_b;
-		
 					//Calls the method
-					DeathMatch.DeathMatchTrigger(world, this.field_145851_c, this.field_145848_d, this.field_145849_e);					
+					DeathMatch.DeathMatchTrigger(field_145850_b, this.field_145851_c, this.field_145848_d, this.field_145849_e);					
 					
 					//Replaces the block with a command post
 					field_145850_b.func_147449_b(this.field_145851_c, this.field_145848_d, this.field_145849_e, wotm_Blocks.cp);
@@ -148,11 +138,8 @@ public class EventBlockTE extends TileEntity
 				//Event1 - Fire Mission
 				if(value == 1)
 				{
-					//Gets the world
-					World world = field_145850_b;
-					
 					//Calls a fire mission at the block
-					FireMission.FireMissionLaunch(world, this.field_145851_c, this.field_145848_d, this.field_145849_e, 0);
+					FireMission.FireMissionLaunch(field_145850_b, this.field_145851_c, this.field_145848_d, this.field_145849_e, 0);
 								
 					//Removed the block once the event is finished
 					field_145850_b.func_147449_b(this.field_145851_c, this.field_145848_d, this.field_145849_e, Blocks.field_150350_a);
@@ -160,11 +147,8 @@ public class EventBlockTE extends TileEntity
 				//Event2 - Death Match
 				if(value == 2)
 				{
-					//Gets the world
-					World world = field_145850_b;
-					
 					//Calls the method
-					DeathMatch.DeathMatchTrigger(world, this.field_145851_c, this.field_145848_d, this.field_145849_e);
+					DeathMatch.DeathMatchTrigger(field_145850_b, this.field_145851_c, this.field_145848_d, this.field_145849_e);
 					
 					//Removed the block once the event is finished
 					field_145850_b.func_147449_b(this.field_145851_c, this.field_145848_d, this.field_145849_e, Blocks.field_150350_a);
@@ -172,11 +156,8 @@ public class EventBlockTE extends TileEntity
 				//Event3 - Death Match that leaves a command post
 				if(value == 3)
 				{
-					//Gets the world
-					World world = field_145850_b;
-					
 					//Calls the method
-					DeathMatch.DeathMatchTrigger(world, this.field_145851_c, this.field_145848_d, this.field_145849_e);
+					DeathMatch.DeathMatchTrigger(field_145850_b, this.field_145851_c, this.field_145848_d, this.field_145849_e);
 					
 					//Replaces the block with a command post
 					field_145850_b.func_147449_b(this.field_145851_c, this.field_145848_d, this.field_145849_e, wotm_Blocks.cp);
