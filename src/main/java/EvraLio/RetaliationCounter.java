@@ -16,7 +16,7 @@ public class RetaliationCounter
 	/**
 	 * Callers pass the new total, which becomes the count.
 	 */
-	public static void counterAdd(int total)
+	public static void setCounter(int total)
 	{
 		counter = total;
 	}

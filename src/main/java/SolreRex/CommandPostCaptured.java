@@ -181,7 +181,7 @@ public class CommandPostCaptured extends Block implements ITileEntityProvider{
 			// Server side only, so the counter and the terrain change once, not again on each
 			// client.
 			if(!world.field_72995_K) {
-				RetaliationCounter.counterAdd(RetaliationCounter.getCounter()+1);
+				RetaliationCounter.setCounter(RetaliationCounter.getCounter()+1);
 				System.out.println("Counter state " +RetaliationCounter.getCounter()); 
 				// Control starts at 100, the opposite sign to the -100 that a MobHQ sets.
 				cpcentity.setControl(100);

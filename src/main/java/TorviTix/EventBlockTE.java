@@ -37,7 +37,7 @@ public class EventBlockTE extends TileEntity
         super.func_145839_a(compound);
 
         setValue(compound.func_74762_e("Value"));
-        setboolean(compound.func_74767_n("isSet"));
+        setSet(compound.func_74767_n("isSet"));
     }
     
 	/**
@@ -65,7 +65,7 @@ public class EventBlockTE extends TileEntity
         return set;
     }
     
-    public void setboolean(boolean input)
+    public void setSet(boolean input)
     {
     	set = input;
     }

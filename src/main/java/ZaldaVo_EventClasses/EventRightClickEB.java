@@ -21,7 +21,7 @@ public class EventRightClickEB
 		{
 			EventBlockTE eventBlock = (EventBlockTE) event.world.func_147438_o(event.x, event.y, event.z);
 			eventBlock.setValue((int) (Math.random() * 5) + 1);
-			eventBlock.setboolean(true);
+			eventBlock.setSet(true);
 		}
 	}
 }

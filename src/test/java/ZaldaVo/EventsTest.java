@@ -90,7 +90,7 @@ class EventsTest extends ModTestBase
 		set(500, 80, 0, wotm_Blocks.eb);
 		EventBlockTE setAhead = (EventBlockTE) world.func_147438_o(500, 80, 0);
 		setAhead.setValue(3);
-		setAhead.setboolean(true);
+		setAhead.setSet(true);
 		player(500, 80, 10);
 		tick(1);
 		assertSame(wotm_Blocks.cp, block(500, 80, 0));

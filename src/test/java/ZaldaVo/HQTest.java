@@ -93,19 +93,19 @@ class HQTest extends ModTestBase
 		MobHQTE hq = mobHQ();
 		set(300, 64, 0, wotm_Blocks.cpc);
 		set(-200, 64, 0, wotm_Blocks.phq);
-		RetaliationCounter.counterAdd(2);
+		RetaliationCounter.setCounter(2);
 		tick(1);
 		assertEquals(2, RetaliationCounter.getCounter());
 		assertSame(wotm_Blocks.phq, block(-200, 64, 0));
 
-		RetaliationCounter.counterAdd(3);
+		RetaliationCounter.setCounter(3);
 		tick(1);
 		assertEquals(0, RetaliationCounter.getCounter());
 		assertEquals(Arrays.asList("A Retaliation Party is attacking the Command Post at -200 , 64 , 0."), chat());
 		assertSame(wotm_Blocks.mhq, block(-200, 64, 0));
 		assertSame(wotm_Blocks.cpc, block(300, 64, 0));
 
-		RetaliationCounter.counterAdd(3);
+		RetaliationCounter.setCounter(3);
 		tick(1);
 		assertSame(wotm_Blocks.cpe, block(300, 64, 0));
 	}
@@ -116,7 +116,7 @@ class HQTest extends ModTestBase
 		mobHQ();
 		set(100, 64, 0, wotm_Blocks.cpc);
 		player(100, 64, 20);
-		RetaliationCounter.counterAdd(3);
+		RetaliationCounter.setCounter(3);
 		tick(1);
 		assertSame(wotm_Blocks.cocp, block(100, 64, 0));
 		assertEquals(5, count(EntityBomb.class, 94));
@@ -135,7 +135,7 @@ class HQTest extends ModTestBase
 		assertEquals(5, count(EntityBomb.class, 94));
 
 		hq.setCounter(119999);
-		RetaliationCounter.counterAdd(1);
+		RetaliationCounter.setCounter(1);
 		tick(1);
 		assertEquals(0, hq.getCounter());
 		assertEquals(0, RetaliationCounter.getCounter());
@@ -151,10 +151,10 @@ class HQTest extends ModTestBase
 		tick(1);
 		assertEquals(110000, hq.getCounter());
 		hq.setCounter(119999);
-		RetaliationCounter.counterAdd(3);
+		RetaliationCounter.setCounter(3);
 		tick(1);
 		assertEquals(0, hq.getCounter());
-		RetaliationCounter.counterAdd(3);
+		RetaliationCounter.setCounter(3);
 		tick(1);
 		assertEquals(0, RetaliationCounter.getCounter());
 		assertTrue(chat().isEmpty());
@@ -189,7 +189,7 @@ class HQTest extends ModTestBase
 		in.func_147449_b(300, 64, 0, wotm_Blocks.cpe);
 		in.func_147449_b(600, 80, 0, wotm_Blocks.eb);
 		((EventBlockTE) in.func_147438_o(600, 80, 0)).setValue(2);
-		((EventBlockTE) in.func_147438_o(600, 80, 0)).setboolean(true);
+		((EventBlockTE) in.func_147438_o(600, 80, 0)).setSet(true);
 		for(int x = 0; x <= 600; x += 300)
 		{
 			player(in, x, 64, 10);

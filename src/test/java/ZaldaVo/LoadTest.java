@@ -99,11 +99,11 @@ class LoadTest extends ModTestBase
 	@Test
 	void wotmClearOnTheConsoleResetsTheCounterButNotOnAClientWorld() throws Exception
 	{
-		RetaliationCounter.counterAdd(3);
+		RetaliationCounter.setCounter(3);
 		Launcher.console(new ByteArrayInputStream("wotmClear\n".getBytes()));
 		assertEquals(0, RetaliationCounter.getCounter());
 
-		RetaliationCounter.counterAdd(3);
+		RetaliationCounter.setCounter(3);
 		World client = new World(true);
 		server.commands.get("wotmClear").func_71515_b(() -> client, new String[0]);
 		assertEquals(3, RetaliationCounter.getCounter());
