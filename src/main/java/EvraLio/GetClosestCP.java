@@ -2,7 +2,6 @@ package EvraLio;
 
 import TorviTix.CommandPostCTE;
 import TorviTix.CommandPostTE;
-import TorviTix.PlayerHQTE;
 
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.World;
@@ -11,7 +10,7 @@ public class GetClosestCP
 {
 	/**
 	 * The loaded tile entity of the player-held post (command post, captured command post or player
-	 * HQ) nearest to x, y, z, or null when the world holds none.
+	 * HQ, whose PlayerHQTE is a CommandPostCTE) nearest to x, y, z, or null when the world holds none.
 	 */
 	public static TileEntity getClosestCP(World world, int x, int y, int z)
 	{
@@ -20,7 +19,7 @@ public class GetClosestCP
 		for(Object object : world.field_147482_g)
 		{
 			TileEntity entity = (TileEntity) object;
-			if(entity instanceof CommandPostTE || entity instanceof CommandPostCTE || entity instanceof PlayerHQTE)
+			if(entity instanceof CommandPostTE || entity instanceof CommandPostCTE)
 			{
 				double dx = entity.field_145851_c - x, dy = entity.field_145848_d - y, dz = entity.field_145849_e - z;
 				double distance = dx * dx + dy * dy + dz * dz;
